@@ -27,7 +27,7 @@ public class GalberexSecurityManager {
     private static final String PADDING = "PKCS7Padding";
     private static final String TRANSFORMATION = "AES/CBC/PKCS7Padding";
     private KeyStore ks;
-    private static GalberexSecurityManager sm = null;
+    private static volatile GalberexSecurityManager sm = null;
     private KeyStore.SecretKeyEntry existingKey = null;
 
     private GalberexSecurityManager() throws KeyStoreException, CertificateException, IOException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidAlgorithmParameterException, UnrecoverableEntryException, InvalidKeyException, NoSuchProviderException {
