@@ -1,6 +1,7 @@
 package com.galberex;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -52,17 +53,17 @@ public class GalberexSecurityManager {
 
     private Cipher getEncryptCipher() throws InvalidAlgorithmParameterException, UnrecoverableEntryException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, NoSuchPaddingException, InvalidKeyException {
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-        // Mode 1 is encrypt. No IV is passed because the key demands randomized encryption, so the
-        // keystore picks a fresh IV on each call and would reject one supplied here.
-        cipher.init(1, getKey());
+        // No IV is passed because the key demands randomized encryption, so the keystore picks a
+        // fresh IV on each call and would reject one supplied here.
+        cipher.init(Cipher.ENCRYPT_MODE, getKey());
         return cipher;
     }
 
     private Cipher getDecryptCipher(byte[] iv) throws InvalidAlgorithmParameterException, UnrecoverableEntryException, KeyStoreException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, NoSuchProviderException {
         IvParameterSpec spec = new IvParameterSpec(iv);
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-        // Mode 2 is decrypt, and it needs the exact IV that encrypt returned for this ciphertext.
-        cipher.init(2, getKey(), spec);
+        // Decrypt needs the exact IV that encrypt returned for this ciphertext.
+        cipher.init(Cipher.DECRYPT_MODE, getKey(), spec);
         return cipher;
     }
 
@@ -78,9 +79,8 @@ public class GalberexSecurityManager {
     }
 
     private SecretKey createKey() throws NoSuchAlgorithmException, InvalidAlgorithmParameterException, NoSuchProviderException {
-        // Purpose 3 lets the key both encrypt and decrypt (1 | 2). Mode and padding must match
-        // TRANSFORMATION, or the cipher init fails.
-        KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(ALIAS, 3).setBlockModes(BLOCK_MODE).setEncryptionPaddings(PADDING).setUserAuthenticationRequired(false).setRandomizedEncryptionRequired(true).build();
+        // Mode and padding must match TRANSFORMATION, or the cipher init fails.
+        KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes(BLOCK_MODE).setEncryptionPaddings(PADDING).setUserAuthenticationRequired(false).setRandomizedEncryptionRequired(true).build();
         KeyGenerator keyGenerator = KeyGenerator.getInstance(ALGORITHM, "AndroidKeyStore");
         keyGenerator.init(spec);
         return keyGenerator.generateKey();
