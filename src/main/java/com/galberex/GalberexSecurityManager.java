@@ -32,11 +32,10 @@ public class GalberexSecurityManager {
     private KeyStore.SecretKeyEntry existingKey = null;
 
     private GalberexSecurityManager() throws KeyStoreException, CertificateException, IOException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidAlgorithmParameterException, UnrecoverableEntryException, InvalidKeyException, NoSuchProviderException {
-        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-        this.ks = keyStore;
+        this.ks = KeyStore.getInstance("AndroidKeyStore");
         // The Android keystore must be loaded, with a null parameter, before aliases can be
         // queried.
-        keyStore.load(null);
+        this.ks.load(null);
     }
 
     public static GalberexSecurityManager getInstance() throws InvalidAlgorithmParameterException, NoSuchPaddingException, UnrecoverableEntryException, CertificateException, KeyStoreException, IOException, NoSuchAlgorithmException, InvalidKeyException, NoSuchProviderException {
@@ -71,9 +70,8 @@ public class GalberexSecurityManager {
         // The key is generated only once, on first use. Every later call reuses it, which is what
         // keeps earlier ciphertext readable.
         if (this.ks.containsAlias(ALIAS)) {
-            KeyStore.SecretKeyEntry secretKeyEntry = (KeyStore.SecretKeyEntry) this.ks.getEntry(ALIAS, null);
-            this.existingKey = secretKeyEntry;
-            return secretKeyEntry.getSecretKey();
+            this.existingKey = (KeyStore.SecretKeyEntry) this.ks.getEntry(ALIAS, null);
+            return this.existingKey.getSecretKey();
         }
         return createKey();
     }
@@ -96,7 +94,6 @@ public class GalberexSecurityManager {
     }
 
     public byte[] decrypt(byte[] data, byte[] iv) throws InvalidAlgorithmParameterException, UnrecoverableEntryException, NoSuchPaddingException, KeyStoreException, NoSuchAlgorithmException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, NoSuchProviderException {
-        Cipher decryptCipher = getDecryptCipher(iv);
-        return decryptCipher.doFinal(data);
+        return getDecryptCipher(iv).doFinal(data);
     }
 }
